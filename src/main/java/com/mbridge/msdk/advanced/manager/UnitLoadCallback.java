@@ -1,12 +1,13 @@
 package com.mbridge.msdk.advanced.manager;
 
+import com.mbridge.msdk.advanced.request.CampaignRequestCallback;
 import com.mbridge.msdk.foundation.entity.CampaignUnit;
 import com.mbridge.msdk.foundation.tools.LogUtil;
 
 /**
  * 单个广告位请求回调
  */
-class UnitLoadCallback extends com.mbridge.msdk.advanced.request.CampaignRequestCallback {
+class UnitLoadCallback extends CampaignRequestCallback {
     final CampaignLoader campaignLoader;
     final String unitId;
     final int loadType;
